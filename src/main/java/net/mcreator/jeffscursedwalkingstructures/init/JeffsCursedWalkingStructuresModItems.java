@@ -8,6 +8,7 @@ import net.mcreator.jeffscursedwalkingstructures.block.display.SkeletonCorpseLay
 import net.mcreator.jeffscursedwalkingstructures.block.display.SkeletonCorpseRemainsDisplayItem;
 import net.mcreator.jeffscursedwalkingstructures.block.display.SkeletonCorpseSitDisplayItem;
 import net.mcreator.jeffscursedwalkingstructures.item.AmmoBoxItem;
+import net.mcreator.jeffscursedwalkingstructures.item.DeveloperIngotItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -48,6 +49,7 @@ public class JeffsCursedWalkingStructuresModItems {
 	public static final RegistryObject<Item> STURDY_LAMP = block(JeffsCursedWalkingStructuresModBlocks.STURDY_LAMP);
 	public static final RegistryObject<Item> NOMOREWATERLOGGING_SPAWN_EGG = REGISTRY.register("nomorewaterlogging_spawn_egg", () -> new ForgeSpawnEggItem(JeffsCursedWalkingStructuresModEntities.NOMOREWATERLOGGING, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> AMMO_BOX = REGISTRY.register("ammo_box", () -> new AmmoBoxItem());
+	public static final RegistryObject<Item> DEVELOPER_INGOT = REGISTRY.register("developer_ingot", () -> new DeveloperIngotItem());
 
 	/**
 	 * Registers a plain BlockItem named after the block's id. Calling this twice for one block, or

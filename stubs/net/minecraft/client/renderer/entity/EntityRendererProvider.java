@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			Supplier<LayerDefinition> definition = layers.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.get().m_171564_();
+		}
+		public ModelManager m_266367_() { return new ModelManager(); }
+	}
+}
