@@ -9,6 +9,4 @@ public class PoseStack {
 		this.z *= z;
 	}
 	public float scaleX() { return x; }
-	public float scaleY() { return y; }
-	public float scaleZ() { return z; }
 }

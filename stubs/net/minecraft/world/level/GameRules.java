@@ -37,7 +37,6 @@ public class GameRules {
 		private boolean value;
 		BooleanValue(boolean value) { this.value = value; }
 		public static Type<BooleanValue> m_46250_(boolean initial) { return () -> new BooleanValue(initial); }
-		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
 		public String m_5831_() { return Boolean.toString(value); }
 	}
 }
