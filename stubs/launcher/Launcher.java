@@ -45,6 +45,8 @@ public class Launcher {
 		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		modId = m.find() ? m.group(1) : null;
 		Path root = Path.of(toml.toURI()).getParent().getParent();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("No pack.mcmeta beside META-INF/mods.toml under " + root);
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : files.filter(f -> f.toString().endsWith(".class")).toList())
