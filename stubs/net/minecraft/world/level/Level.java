@@ -46,7 +46,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46961_(BlockPos pos, boolean drop) { return m_8055_(pos).m_60734_() != Blocks.f_50016_ && m_46597_(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
-		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false));
 		return true;
 	}
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }

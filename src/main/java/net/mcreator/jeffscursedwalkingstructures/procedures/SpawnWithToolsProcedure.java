@@ -22,12 +22,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class SpawnWithToolsProcedure {
 	/**
-	 * Fires for every entity joining a level, including those loaded from disk, not only fresh
-	 * spawns.
+	 * Fires for every entity joining a level; those loaded from disk rolled when they first spawned.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getLevel(), event.getEntity());
+		if (!event.loadedFromDisk())
+			execute(event, event.getLevel(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -29,6 +29,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -121,6 +123,16 @@ class EntitiesTest {
 		assertTrue(List.of(Items.f_42385_, Items.f_42390_).contains(toolAfterJoining(EntityType.f_20501_, 16).m_41720_()));
 		assertTrue(toolAfterJoining(EntityType.f_20501_, 0).m_41619_());
 		assertTrue(toolAfterJoining(JeffsCursedWalkingStructuresModEntities.NOMOREWATERLOGGING.get(), 40).m_41619_());
+	}
+
+	@Test
+	void zombieLoadedFromDiskRollsNoTool() {
+		ServerLevel level = new ServerLevel();
+		level.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS).m_151489_(40, null);
+		LivingEntity zombie = EntityType.f_20501_.m_20615_(level);
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(zombie, level, true));
+		tick(level, 2);
+		assertTrue(zombie.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 	}
 
 	@Test
