@@ -11,8 +11,6 @@ public class DrillerOnEntityTickUpdateProcedure {
 	 * Runs each tick: the block under the entity is broken unless it matches Blocks.f_50492_.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// This variable is never read.
-		double cubesize = 0;
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50492_) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123774_, x, y, z, 0, 0, 0, 0, 0);
