@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Shares its constructor settings and its constant override with StrudyBricksBlock and
+ * Shares its constructor settings and its constant override with SturdyBricksBlock and
  * DoorOpenerBlock. Only the SoundType constant passed differs from DoorOpenerBlock.
  */
 public class CrackedSturdyBricksBlock extends Block {

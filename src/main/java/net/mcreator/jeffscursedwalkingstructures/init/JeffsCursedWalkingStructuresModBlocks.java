@@ -11,7 +11,7 @@ import net.mcreator.jeffscursedwalkingstructures.block.SculkifiedSkeletonCorpseS
 import net.mcreator.jeffscursedwalkingstructures.block.SkeletonCorpseLayBlock;
 import net.mcreator.jeffscursedwalkingstructures.block.SkeletonCorpseRemainsBlock;
 import net.mcreator.jeffscursedwalkingstructures.block.SkeletonCorpseSitBlock;
-import net.mcreator.jeffscursedwalkingstructures.block.StrudyBricksBlock;
+import net.mcreator.jeffscursedwalkingstructures.block.SturdyBricksBlock;
 import net.mcreator.jeffscursedwalkingstructures.block.SturdyLampBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -38,10 +38,9 @@ public class JeffsCursedWalkingStructuresModBlocks {
 			() -> new SculkifiedSkeletonCorpseRemainsBlock());
 	public static final RegistryObject<Block> GUN_PART_CHEST = REGISTRY.register("gun_part_chest", () -> new GunPartChestBlock());
 	/**
-	 * The registered name is spelled sturdy_bricks even though the class name differs; the name,
-	 * not the class, is what worlds and recipes reference.
+	 * The registered name, not the class, is what worlds and recipes reference.
 	 */
-	public static final RegistryObject<Block> STURDY_BRICKS = REGISTRY.register("sturdy_bricks", () -> new StrudyBricksBlock());
+	public static final RegistryObject<Block> STURDY_BRICKS = REGISTRY.register("sturdy_bricks", () -> new SturdyBricksBlock());
 	public static final RegistryObject<Block> CRACKED_STURDY_BRICKS = REGISTRY.register("cracked_sturdy_bricks", () -> new CrackedSturdyBricksBlock());
 	public static final RegistryObject<Block> DOOR_OPENER = REGISTRY.register("door_opener", () -> new DoorOpenerBlock());
 	public static final RegistryObject<Block> DOORBLOCK = REGISTRY.register("doorblock", () -> new DoorblockBlock());

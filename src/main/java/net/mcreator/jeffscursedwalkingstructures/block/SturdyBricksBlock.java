@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
  * Built with the same settings as CrackedSturdyBricksBlock. Changing one of them does not change
  * the other.
  */
-public class StrudyBricksBlock extends Block {
-	public StrudyBricksBlock() {
+public class SturdyBricksBlock extends Block {
+	public SturdyBricksBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000));
 	}
 
